@@ -2,6 +2,8 @@ package peers;
 
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static peers.Kept.CHAT_SCREEN;
+import static peers.Kept.app;
 import static peers.Kept.assertActivated;
 
 import android.support.v7.widget.LinearLayoutManager;
@@ -20,25 +22,25 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChatPeersTest
 {
-	static final String CHAT = "QuickDate.Activities.Chat.Adapters.";
+	static final String CHAT = "Activities.Chat.Adapters.";
 	static final String VIEW = "Android.Views.View, Mono.Android";
 
 	@Test
 	public void chatPeersRegisterAndActivateWithTheArgumentsGiven () throws Exception
 	{
 		MessagesBoxActivity activity = Robolectric.buildActivity (MessagesBoxActivity.class).setup ().get ();
-		assertActivated (activity, "QuickDate.Activities.Chat.MessagesBoxActivity, QuickDate", "");
-		assertActivated (new LastChatAdapter (activity), CHAT + "LastChatAdapter, QuickDate", "Android.App.Activity, Mono.Android", activity);
-		assertActivated (new StickerAdapter (activity), CHAT + "StickerAdapter, QuickDate", "Android.Content.Context, Mono.Android", activity);
-		assertActivated (new UserMessagesAdapter (activity), CHAT + "UserMessagesAdapter, QuickDate", "QuickDate.Activities.Chat.MessagesBoxActivity, QuickDate", activity);
+		assertActivated (activity, app (CHAT_SCREEN), "");
+		assertActivated (new LastChatAdapter (activity), app (CHAT + "LastChatAdapter"), "Android.App.Activity, Mono.Android", activity);
+		assertActivated (new StickerAdapter (activity), app (CHAT + "StickerAdapter"), "Android.Content.Context, Mono.Android", activity);
+		assertActivated (new UserMessagesAdapter (activity), app (CHAT + "UserMessagesAdapter"), app (CHAT_SCREEN), activity);
 		View view = new View (activity);
-		assertActivated (new GifViewHolder (view), CHAT + "GifViewHolder, QuickDate", VIEW, view);
-		assertActivated (new ImageViewHolder (view), CHAT + "ImageViewHolder, QuickDate", VIEW, view);
-		assertActivated (new LastChatAdapterViewHolder (view), CHAT + "LastChatAdapterViewHolder, QuickDate", VIEW, view);
-		assertActivated (new StickerAdapterViewHolder (view), CHAT + "StickerAdapterViewHolder, QuickDate", VIEW, view);
-		assertActivated (new StickerViewHolder (view), CHAT + "StickerViewHolder, QuickDate", VIEW, view);
-		assertActivated (new TextViewHolder (view), CHAT + "TextViewHolder, QuickDate", VIEW, view);
-		assertActivated (new UserMessagesAdapterViewHolder (view), CHAT + "UserMessagesAdapterViewHolder, QuickDate", VIEW, view);
+		assertActivated (new GifViewHolder (view), app (CHAT + "GifViewHolder"), VIEW, view);
+		assertActivated (new ImageViewHolder (view), app (CHAT + "ImageViewHolder"), VIEW, view);
+		assertActivated (new LastChatAdapterViewHolder (view), app (CHAT + "LastChatAdapterViewHolder"), VIEW, view);
+		assertActivated (new StickerAdapterViewHolder (view), app (CHAT + "StickerAdapterViewHolder"), VIEW, view);
+		assertActivated (new StickerViewHolder (view), app (CHAT + "StickerViewHolder"), VIEW, view);
+		assertActivated (new TextViewHolder (view), app (CHAT + "TextViewHolder"), VIEW, view);
+		assertActivated (new UserMessagesAdapterViewHolder (view), app (CHAT + "UserMessagesAdapterViewHolder"), VIEW, view);
 	}
 
 	@Test

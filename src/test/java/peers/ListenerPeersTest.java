@@ -2,6 +2,7 @@ package peers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static peers.Kept.app;
 import static peers.Kept.assertActivated;
 import static peers.Kept.assertRegistered;
 
@@ -30,7 +31,7 @@ public class ListenerPeersTest
 	{
 		StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager (2, StaggeredGridLayoutManager.VERTICAL);
 		assertActivated (new TrendingFragment_XamarinRecyclerViewOnScrollListener (manager),
-				"QuickDate.Activities.Tabbes.TrendingFragment+XamarinRecyclerViewOnScrollListener, QuickDate",
+				app ("Activities.Tabbes.TrendingFragment+XamarinRecyclerViewOnScrollListener"),
 				"Android.Support.V7.Widget.StaggeredGridLayoutManager, Xamarin.Android.Support.v7.RecyclerView", manager);
 	}
 

@@ -1,5 +1,6 @@
 package peers;
 
+import static peers.Kept.app;
 import static peers.Kept.assertActivated;
 
 import android.app.Activity;
@@ -29,15 +30,15 @@ public class SettingsGiftInvitePeersTest
 	{
 		Activity activity = Robolectric.buildActivity (Activity.class).setup ().get ();
 		View view = new View (activity);
-		String blocked = "QuickDate.Activities.SettingsUser.Adapters.BlockedUsersAdapter";
-		assertActivated (new BlockedUsersAdapter (activity), blocked + ", QuickDate", CONTEXT, activity);
-		assertActivated (new BlockedUsersAdapterViewHolder (view), blocked + "ViewHolder, QuickDate", VIEW, view);
-		String gift = "QuickDate.Activities.Gift.Adapters.GiftAdapter";
+		String blocked = "Activities.SettingsUser.Adapters.BlockedUsersAdapter";
+		assertActivated (new BlockedUsersAdapter (activity), app (blocked), CONTEXT, activity);
+		assertActivated (new BlockedUsersAdapterViewHolder (view), app (blocked + "ViewHolder"), VIEW, view);
+		String gift = "Activities.Gift.Adapters.GiftAdapter";
 		String kind = new String ("stickers");
-		assertActivated (new GiftAdapter (activity, kind), gift + ", QuickDate", CONTEXT + ":System.String, mscorlib", activity, kind);
-		assertActivated (new GiftAdapterViewHolder (view), gift + "ViewHolder, QuickDate", VIEW, view);
-		String invite = "QuickDate.Activities.InviteFriends.Adapters.InviteContactAdapter";
-		assertActivated (new InviteContactAdapter (activity), invite + ", QuickDate", CONTEXT, activity);
-		assertActivated (new InviteContactAdapterViewHolder (view), invite + "ViewHolder, QuickDate", VIEW, view);
+		assertActivated (new GiftAdapter (activity, kind), app (gift), CONTEXT + ":System.String, mscorlib", activity, kind);
+		assertActivated (new GiftAdapterViewHolder (view), app (gift + "ViewHolder"), VIEW, view);
+		String invite = "Activities.InviteFriends.Adapters.InviteContactAdapter";
+		assertActivated (new InviteContactAdapter (activity), app (invite), CONTEXT, activity);
+		assertActivated (new InviteContactAdapterViewHolder (view), app (invite + "ViewHolder"), VIEW, view);
 	}
 }
